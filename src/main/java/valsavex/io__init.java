@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -96,7 +97,11 @@ public class io__init {
         // The body runs inside a LockingTransaction unless the namespace symbol equals
         // clojure.core. With valsavex.io and clojure.core as the two symbols, it always runs.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new io$fn__3269());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new io$fn__3269());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // defprotocol FileEntity: read-file, update-file, exists?, directory?, list-files, relative-path
         ((IFn) (Object) new io$fn__3283()).invoke();

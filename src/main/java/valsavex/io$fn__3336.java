@@ -1,0 +1,22 @@
+package valsavex;
+
+import clojure.lang.AFunction;
+import valsavex.io.FileEntity;
+
+/**
+ * Method builder for exists? [f]. -reset-methods calls it with a fresh
+ * MethodImplCache and binds the method var to the fn it returns.
+ */
+public final class io$fn__3336 extends AFunction {
+    public Object invoke(Object cache) {
+        return new io$protocol_method(cache) {
+            public Object invoke(Object f) {
+                return implFor(f).invoke(f);
+            }
+
+            Object onInterface(FileEntity f, Object a, Object b) {
+                return f.exists_QMARK_();
+            }
+        };
+    }
+}
