@@ -15,7 +15,7 @@ public final class io$fn__3269 extends AFunction {
     public static final Var const__1 = (Var) RT.var("clojure.core", "deref");
     public static final Var const__2 = (Var) RT.var("clojure.core", "*loaded-libs*");
     public static final Var const__3 = (Var) RT.var("clojure.core", "conj");
-    public static final AFn const__4 = (AFn) (Object) Symbol.intern(null, "valsavex.io");
+    public static final AFn const__4 = Symbol.intern(null, "valsavex.io");
 
     public Object invoke() {
         // Deref of the var itself gives the ref that holds the set of loaded libs.

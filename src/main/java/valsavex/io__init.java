@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Holds the valsavex.io namespace. Every field below is filled once by __init0 and then only read by
@@ -93,21 +92,21 @@ public class io__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new io$loading__6789__auto____3267()).invoke();
+        new io$loading__6789__auto____3267().invoke();
         // The body runs inside a LockingTransaction unless the namespace symbol equals
         // clojure.core. With valsavex.io and clojure.core as the two symbols, it always runs.
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable) (Object) new io$fn__3269());
+                LockingTransaction.runInTransaction(new io$fn__3269());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
         }
         // defprotocol FileEntity: read-file, update-file, exists?, directory?, list-files, relative-path
-        ((IFn) (Object) new io$fn__3283()).invoke();
+        new io$fn__3283().invoke();
         Object fileEntityClass = const__3;
         ((IFn) const__4.getRawRoot()).invoke(const__5, const__6.getRawRoot(), const__7, null);
-        ((IFn) const__8).invoke(const__5, const__9);
+        const__8.invoke(const__5, const__9);
         ((IFn) const__10.getRawRoot())
                 .invoke(const__5, const__11.getRawRoot(),
                 ((IFn) const__6.getRawRoot())
@@ -156,7 +155,7 @@ public class io__init {
                 RT.mapUniqueKeys(new Object[]{const__24, new io$fn__3358(), const__23, new io$fn__3360(), const__22,
                 new io$fn__3362(), const__25, new io$fn__3364(), const__21, new io$fn__3366(), const__20,
                 new io$fn__3368()}));
-        ((IFn) (Object) new io$fn__3370()).invoke();
+        new io$fn__3370().invoke();
         // defn file-entity [path]
         Var var = const__48;
         // Metadata goes on before the root is bound, so arglists and source location are already
@@ -178,8 +177,8 @@ public class io__init {
      */
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) Symbol.intern(null, "valsavex.io");
-        const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        const__1 = Symbol.intern(null, "valsavex.io");
+        const__2 = Symbol.intern(null, "clojure.core");
         // The FileEntity interface class must be loadable here. If it is missing, the static
         // initializer fails with an exception and the namespace cannot load.
         const__3 = RT.classForName("valsavex.io.FileEntity");
@@ -195,7 +194,7 @@ public class io__init {
         // The six method signatures with their arglists: read-file [f], update-file [f s
         // changed?], exists? [f], directory? [f], list-files [f] and relative-path [f dir]. These
         // must stay in step with const__17 and the method-builder pairs below.
-        const__9 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null,
+        const__9 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null,
                 "read-file"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), null,
                 RT.keyword(null, "arglists"),
@@ -391,7 +390,7 @@ public class io__init {
         // alter-var-root call; before that, the builders and method map would not be on the root
         // yet.
         const__44 = (Var) RT.var("clojure.core", "-reset-methods");
-        const__45 = (AFn) (Object) Symbol.intern(null, "FileEntity");
+        const__45 = Symbol.intern(null, "FileEntity");
         // Extending java.io.File adds an implementation for File to the FileEntity protocol,
         // alongside the implementations registered in the method map.
         const__46 = (Var) RT.var("clojure.core", "extend");
