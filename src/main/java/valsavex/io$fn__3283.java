@@ -13,11 +13,10 @@ public final class io$fn__3283 extends AFunction {
     public static final Var const__0 = (Var) RT.var("valsavex.io", "FileEntity");
 
     public Object invoke() {
-        Var v = const__0;
-        if (v.hasRoot()) {
+        if (const__0.hasRoot()) {
             return null;
         }
-        v.bindRoot(PersistentArrayMap.EMPTY);
-        return v;
+        const__0.bindRoot(PersistentArrayMap.EMPTY);
+        return const__0;
     }
 }

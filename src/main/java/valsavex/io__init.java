@@ -104,7 +104,6 @@ public class io__init {
         }
         // defprotocol FileEntity: read-file, update-file, exists?, directory?, list-files, relative-path
         new io$fn__3283().invoke();
-        Object fileEntityClass = const__3;
         ((IFn) const__4.getRawRoot()).invoke(const__5, const__6.getRawRoot(), const__7, null);
         const__8.invoke(const__5, const__9);
         ((IFn) const__10.getRawRoot())
@@ -148,7 +147,6 @@ public class io__init {
                 ((IFn) const__11.getRawRoot()).invoke(const__43, RT.mapUniqueKeys(new Object[]{const__33, const__5})))),
                 new io$fn__3347()})));
         ((IFn) const__44.getRawRoot()).invoke(const__5.getRawRoot());
-        AFn fileEntitySymbol = const__45;
         // extend java.io.File with the FileEntity protocol
         ((IFn) const__46.getRawRoot())
                 .invoke(const__47, const__5.getRawRoot(),
