@@ -11,10 +11,10 @@ import clojure.lang.Var;
  * Run by load inside a transaction: (commute @#'clojure.core/*loaded-libs* conj 'valsavex.io).
  */
 public final class io$fn__3269 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "commute");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "deref");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "*loaded-libs*");
-    public static final Var const__3 = (Var) RT.var("clojure.core", "conj");
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "deref");
+    public static final Var const__2 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__3 = RT.var("clojure.core", "conj");
     public static final AFn const__4 = Symbol.intern(null, "valsavex.io");
 
     public Object invoke() {

@@ -10,7 +10,7 @@ import clojure.lang.Var;
  * root yet, so a reload keeps the extensions already merged into it.
  */
 public final class io$fn__3283 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("valsavex.io", "FileEntity");
+    public static final Var const__0 = RT.var("valsavex.io", "FileEntity");
 
     public Object invoke() {
         if (const__0.hasRoot()) {

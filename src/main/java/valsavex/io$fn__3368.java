@@ -13,7 +13,7 @@ import java.nio.file.Path;
  * absolute and normalized first, so a relative dir such as "." and an absolute one agree.
  */
 public final class io$fn__3368 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.java.io", "file");
+    public static final Var const__0 = RT.var("clojure.java.io", "file");
 
     public Object invoke(Object f, Object dir) {
         Path root = ((File) ((IFn) const__0.getRawRoot()).invoke(dir)).toPath().toAbsolutePath().normalize();

@@ -13,9 +13,9 @@ import clojure.lang.Var;
  * bound to this class's loader.
  */
 public final class io$loading__6789__auto____3267 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
     public static final AFn const__1 = Symbol.intern(null, "clojure.core");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "require");
+    public static final Var const__2 = RT.var("clojure.core", "require");
     public static final AFn const__3 = Symbol.intern(null, "clojure.java.io");
 
     public Object invoke() {

@@ -11,8 +11,8 @@ import clojure.lang.Var;
  * the relative-path var, so any FileEntity works.
  */
 public final class io$project_path extends AFunction {
-    public static final Keyword const__0 = (Keyword) RT.keyword(null, "project-root");
-    public static final Var const__1 = (Var) RT.var("valsavex.io", "relative-path");
+    public static final Keyword const__0 = RT.keyword(null, "project-root");
+    public static final Var const__1 = RT.var("valsavex.io", "relative-path");
 
     public Object invoke(Object opts, Object file) {
         return ((IFn) const__1.getRawRoot()).invoke(file, RT.get(opts, const__0));

@@ -13,7 +13,7 @@ import valsavex.io.FileEntity;
  * method's own arity and its interface call.
  */
 public abstract class io$protocol_method extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "-cache-protocol-fn");
+    public static final Var const__0 = RT.var("clojure.core", "-cache-protocol-fn");
     public static final Object const__1 = RT.classForName("valsavex.io.FileEntity");
 
     // Calls the interface method; -cache-protocol-fn picks it for objects that implement FileEntity.

@@ -174,21 +174,21 @@ public class io__init {
      * it defines nothing.
      */
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         const__1 = Symbol.intern(null, "valsavex.io");
         const__2 = Symbol.intern(null, "clojure.core");
         // The FileEntity interface class must be loadable here. If it is missing, the static
         // initializer fails with an exception and the namespace cannot load.
         const__3 = RT.classForName("valsavex.io.FileEntity");
-        const__4 = (Var) RT.var("clojure.core", "alter-meta!");
+        const__4 = RT.var("clojure.core", "alter-meta!");
         // RT.var creates the var if it does not exist yet. This lets load attach metadata and a
         // root value to it.
-        const__5 = (Var) RT.var("valsavex.io", "FileEntity");
-        const__6 = (Var) RT.var("clojure.core", "assoc");
-        const__7 = (Keyword) RT.keyword(null, "doc");
+        const__5 = RT.var("valsavex.io", "FileEntity");
+        const__6 = RT.var("clojure.core", "assoc");
+        const__7 = RT.keyword(null, "doc");
         // Used with const__9 to check the protocol's method names against an existing FileEntity
         // var. This matters when the namespace is loaded a second time.
-        const__8 = (Var) RT.var("clojure.core", "assert-same-protocol");
+        const__8 = RT.var("clojure.core", "assert-same-protocol");
         // The six method signatures with their arglists: read-file [f], update-file [f s
         // changed?], exists? [f], directory? [f], list-files [f] and relative-path [f dir]. These
         // must stay in step with const__17 and the method-builder pairs below.
@@ -219,16 +219,16 @@ public class io__init {
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "f"),
                 Symbol.intern(null, "dir"))}))}))}));
-        const__10 = (Var) RT.var("clojure.core", "alter-var-root");
+        const__10 = RT.var("clojure.core", "alter-var-root");
         // Merge, not replace, is applied to the protocol root. Keys already on the root that this
         // map does not set, such as implementations added by earlier extend calls, survive a
         // reload.
-        const__11 = (Var) RT.var("clojure.core", "merge");
+        const__11 = RT.var("clojure.core", "merge");
         // :on-interface lets objects that implement valsavex.io.FileEntity directly dispatch through
         // the interface, with no extend needed.
         const__15 = (AFn) RT.map(new Object[]{RT.keyword(null, "on"), Symbol.intern(null, "valsavex.io.FileEntity"),
                 RT.keyword(null, "on-interface"), RT.classForName("valsavex.io.FileEntity")});
-        const__16 = (Keyword) RT.keyword(null, "sigs");
+        const__16 = RT.keyword(null, "sigs");
         // Signature map keyed by method keyword. Each entry has :tag nil and :doc nil, plus the
         // name symbol and arglists that are repeated in const__9.
         const__17 = (AFn) RT.map(new Object[]{RT.keyword(null, "read-file"),
@@ -281,14 +281,14 @@ public class io__init {
                 Symbol.intern(null, "dir"))}))})), RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "f"),
                 Symbol.intern(null, "dir"))})), RT.keyword(null, "doc"), null})});
-        const__18 = (Keyword) RT.keyword(null, "var");
-        const__19 = (Keyword) RT.keyword(null, "method-map");
-        const__20 = (Keyword) RT.keyword(null, "relative-path");
-        const__21 = (Keyword) RT.keyword(null, "list-files");
-        const__22 = (Keyword) RT.keyword(null, "exists?");
-        const__23 = (Keyword) RT.keyword(null, "update-file");
-        const__24 = (Keyword) RT.keyword(null, "read-file");
-        const__25 = (Keyword) RT.keyword(null, "directory?");
+        const__18 = RT.keyword(null, "var");
+        const__19 = RT.keyword(null, "method-map");
+        const__20 = RT.keyword(null, "relative-path");
+        const__21 = RT.keyword(null, "list-files");
+        const__22 = RT.keyword(null, "exists?");
+        const__23 = RT.keyword(null, "update-file");
+        const__24 = RT.keyword(null, "read-file");
+        const__25 = RT.keyword(null, "directory?");
         // Maps each method keyword to itself. The keys that extend receives for java.io.File must
         // be these same six keywords, or that method has no implementation for File.
         const__26 = (AFn) RT.map(new Object[]{RT.keyword(null, "relative-path"), RT.keyword(null, "relative-path"),
@@ -298,12 +298,12 @@ public class io__init {
                 RT.keyword(null, "directory?")});
         // Under :method-builders, each key is a method var that is interned into *ns* with merged
         // metadata, and each value is the function that builds that method.
-        const__27 = (Keyword) RT.keyword(null, "method-builders");
-        const__28 = (Var) RT.var("clojure.core", "intern");
+        const__27 = RT.keyword(null, "method-builders");
+        const__28 = RT.var("clojure.core", "intern");
         // Dereferenced with get() at load time, so the method vars are interned into whatever
         // namespace is current then, which in-ns has set to valsavex.io.
-        const__29 = (Var) RT.var("clojure.core", "*ns*");
-        const__30 = (Var) RT.var("clojure.core", "with-meta");
+        const__29 = RT.var("clojure.core", "*ns*");
+        const__30 = RT.var("clojure.core", "with-meta");
         // Each method has a pair of constants: the name symbol carrying doc and arglists, then a
         // sig map. The sig map is merged with {:protocol FileEntity} to form the interned var's
         // metadata. Pairs for the other methods follow below.
@@ -321,7 +321,7 @@ public class io__init {
                 RT.keyword(null, "doc"), null});
         // Tags every method var with its owning protocol var, so a method can be traced back to
         // FileEntity.
-        const__33 = (Keyword) RT.keyword(null, "protocol");
+        const__33 = RT.keyword(null, "protocol");
         const__34 = (AFn) ((IObj) Symbol.intern(null, "update-file"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), null,
                 RT.keyword(null, "arglists"),
@@ -387,19 +387,19 @@ public class io__init {
         // Rebuilds the method functions from the protocol value just stored. It must run after the
         // alter-var-root call; before that, the builders and method map would not be on the root
         // yet.
-        const__44 = (Var) RT.var("clojure.core", "-reset-methods");
+        const__44 = RT.var("clojure.core", "-reset-methods");
         const__45 = Symbol.intern(null, "FileEntity");
         // Extending java.io.File adds an implementation for File to the FileEntity protocol,
         // alongside the implementations registered in the method map.
-        const__46 = (Var) RT.var("clojure.core", "extend");
+        const__46 = RT.var("clojure.core", "extend");
         const__47 = RT.classForName("java.io.File");
-        const__48 = (Var) RT.var("valsavex.io", "file-entity");
+        const__48 = RT.var("valsavex.io", "file-entity");
         // :line 34 and :column 1 point at the defn in valsavex/io.clj. Stack traces and source
         // lookup for file-entity report this location.
         const__56 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "path"))})),
                 RT.keyword(null, "line"), 34, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "valsavex/io.clj"});
-        const__57 = (Var) RT.var("valsavex.io", "project-path");
+        const__57 = RT.var("valsavex.io", "project-path");
         // :line 40 in the same file. The arglist holds the destructuring map {:keys
         // [project-root]} followed by file.
         const__60 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
